@@ -33,14 +33,14 @@ public class AppResourcesTest {
 
     @Test
     public void stringsResolveThroughBothRClasses() {
-        int[] app = {R.string.app_name, R.string.done, R.string.go, R.string.next, R.string.search, R.string.send};
-        int[] game = {org.cocos2d.MusicElves.R.string.app_name, org.cocos2d.MusicElves.R.string.done,
+        int[] appIds = {R.string.app_name, R.string.done, R.string.go, R.string.next, R.string.search, R.string.send};
+        int[] gameIds = {org.cocos2d.MusicElves.R.string.app_name, org.cocos2d.MusicElves.R.string.done,
                 org.cocos2d.MusicElves.R.string.go, org.cocos2d.MusicElves.R.string.next,
                 org.cocos2d.MusicElves.R.string.search, org.cocos2d.MusicElves.R.string.send};
         String[] text = {"Game", "Done", "Go", "Next", "Search", "Send"};
         for (int i = 0; i < text.length; i++) {
-            assertEquals(text[i], this.app.getString(app[i]));
-            assertEquals(text[i], this.app.getString(game[i]));
+            assertEquals(text[i], app.getString(appIds[i]));
+            assertEquals(text[i], app.getString(gameIds[i]));
         }
     }
 
